@@ -100,7 +100,7 @@ public class ObjectFactory {
 
     /**
      * Builds the nested static class FileIDsData.FileIDsDataItems. The method name joins the outer
-     * and inner class names to keep it distinct from the top-level FileIDsDataItem factory at 131.
+     * and inner class names to keep it distinct from the top-level FileIDsDataItem factory.
      */
     public FileIDsData.FileIDsDataItems createFileIDsDataFileIDsDataItems() {
         return new FileIDsData.FileIDsDataItems();

@@ -230,7 +230,7 @@ public class ResultingAuditTrails implements Serializable, Equals2, HashCode2, T
      */
     @Override
     public int hashCode() {
-        // Uses the JAXB hash strategy to match equals at 486. Changing one without the other
+        // Uses the JAXB hash strategy to match equals(Object). Changing one without the other
         // breaks the equals/hashCode contract.
         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);

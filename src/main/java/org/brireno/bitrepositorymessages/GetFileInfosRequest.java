@@ -371,8 +371,8 @@ public class GetFileInfosRequest extends MessageRequest implements Serializable,
             lhsMaxNumberOfResults = this.getMaxNumberOfResults();
             BigInteger rhsMaxNumberOfResults;
             rhsMaxNumberOfResults = that.getMaxNumberOfResults();
-            // Compared as BigInteger values. Both fields must be set for a match, and an unset
-            // field never equals a set one.
+            // Compared as BigInteger values. Two unset fields match, and an unset field never
+            // equals a set one.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "maxNumberOfResults", lhsMaxNumberOfResults), LocatorUtils.property(thatLocator, "maxNumberOfResults", rhsMaxNumberOfResults), lhsMaxNumberOfResults, rhsMaxNumberOfResults, this.isSetMaxNumberOfResults(), that.isSetMaxNumberOfResults())) {
                 return false;
             }
